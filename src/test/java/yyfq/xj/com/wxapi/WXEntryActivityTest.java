@@ -1,0 +1,21 @@
+package yyfq.xj.com.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void loginAnswerFinishes() {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
+    public void payAnswerFinishes() {
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
+    }
+}
